@@ -1,0 +1,7 @@
+package com.xiaomi.push;
+
+public enum ht {
+	ClientInfoUpdate;
+
+	public final String a_7 = name();
+}

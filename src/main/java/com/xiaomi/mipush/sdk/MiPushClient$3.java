@@ -20,35 +20,35 @@ import java.util.HashMap;
 final class MiPushClient$3 implements Runnable {
 	@Override
 	public void run() {
-		String str2 = "";
+		String imeiMd5 = "";
 		if (!l.d()) {
 			if ((i.f(MiPushClient.sContext) != null) || (ax.a(MiPushClient.sContext).a())) {
-				ii localii = new ii();
-				localii.b(b.a_7(MiPushClient.sContext).a_8());
-				localii.c(ht.ClientInfoUpdate.a_7);
-				localii.a(at.a());
-				localii.a(new HashMap());
-				String str1 = i.f(MiPushClient.sContext);
-				if (!TextUtils.isEmpty(str1)) {
-					str2 = "" + bm.a(str1);
+				ii info = new ii();
+				info.b(b.a_7(MiPushClient.sContext).a_8());
+				info.c(ht.ClientInfoUpdate.a_7);
+				info.a(at.a());
+				info.a(new HashMap());
+				String imei = i.f(MiPushClient.sContext);
+				if (!TextUtils.isEmpty(imei)) {
+					imeiMd5 = "" + bm.a(imei);
 				}
 				String meid = i.h(MiPushClient.sContext);
 				// meid is appended only after a non-empty first value, so "imei_md5" never starts
 				// with a comma.
-				if ((!TextUtils.isEmpty(str2)) && (!TextUtils.isEmpty(meid))) {
-					str2 = str2 + "," + meid;
+				if ((!TextUtils.isEmpty(imeiMd5)) && (!TextUtils.isEmpty(meid))) {
+					imeiMd5 = imeiMd5 + "," + meid;
 				}
-				if (!TextUtils.isEmpty(str2)) {
-					localii.a_8().put("imei_md5", str2);
+				if (!TextUtils.isEmpty(imeiMd5)) {
+					info.a_8().put("imei_md5", imeiMd5);
 				}
-				ax.a(MiPushClient.sContext).a(localii.a_8());
-				i.a(MiPushClient.sContext, localii.a_12);
+				ax.a(MiPushClient.sContext).a(info.a_8());
+				i.a(MiPushClient.sContext, info.a_12);
 				int spaceId = i.a();
 				// A negative id leaves "space_id" unset.
 				if (spaceId >= 0) {
-					localii.a_8().put("space_id", Integer.toString(spaceId));
+					info.a_8().put("space_id", Integer.toString(spaceId));
 				}
-				an.a(MiPushClient.sContext).a(localii, hj.Notification, false, null);
+				an.a(MiPushClient.sContext).a(info, hj.Notification, false, null);
 			}
 		}
 	}

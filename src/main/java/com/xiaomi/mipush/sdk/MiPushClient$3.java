@@ -30,7 +30,7 @@ final class MiPushClient$3 implements Runnable {
 				info.a(new HashMap());
 				String imei = i.f(MiPushClient.sContext);
 				if (!TextUtils.isEmpty(imei)) {
-					imeiMd5 = "" + bm.a(imei);
+					imeiMd5 = bm.a(imei);
 				}
 				String meid = i.h(MiPushClient.sContext);
 				// meid is appended only after a non-empty first value, so "imei_md5" never starts

@@ -3,5 +3,5 @@ package com.xiaomi.push;
 public enum ht {
 	ClientInfoUpdate;
 
-	public final String a_7 = name();
+	public final String value = name();
 }

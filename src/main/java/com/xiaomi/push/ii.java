@@ -7,7 +7,7 @@ public class ii implements Serializable {
 	String id;
 	String appId;
 	String type;
-	public Map a_12;
+	public Map extras;
 
 	public void a(String s) {
 		id = s;
@@ -21,11 +21,11 @@ public class ii implements Serializable {
 		type = s;
 	}
 
-	public void a(Map extras) {
-		a_12 = extras;
+	public void a(Map m) {
+		extras = m;
 	}
 
-	public Map a_8() {
-		return a_12;
+	public Map extras() {
+		return extras;
 	}
 }

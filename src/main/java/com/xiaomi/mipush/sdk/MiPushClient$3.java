@@ -24,8 +24,8 @@ final class MiPushClient$3 implements Runnable {
 		if (!l.d()) {
 			if ((i.f(MiPushClient.sContext) != null) || (ax.a(MiPushClient.sContext).a())) {
 				ii info = new ii();
-				info.b(b.a_7(MiPushClient.sContext).a_8());
-				info.c(ht.ClientInfoUpdate.a_7);
+				info.b(b.get(MiPushClient.sContext).appId());
+				info.c(ht.ClientInfoUpdate.value);
 				info.a(at.a());
 				info.a(new HashMap());
 				String imei = i.f(MiPushClient.sContext);
@@ -39,14 +39,14 @@ final class MiPushClient$3 implements Runnable {
 					imeiMd5 = imeiMd5 + "," + meid;
 				}
 				if (!TextUtils.isEmpty(imeiMd5)) {
-					info.a_8().put("imei_md5", imeiMd5);
+					info.extras().put("imei_md5", imeiMd5);
 				}
-				ax.a(MiPushClient.sContext).a(info.a_8());
-				i.a(MiPushClient.sContext, info.a_12);
+				ax.a(MiPushClient.sContext).a(info.extras());
+				i.a(MiPushClient.sContext, info.extras);
 				int spaceId = i.a();
 				// A negative id leaves "space_id" unset.
 				if (spaceId >= 0) {
-					info.a_8().put("space_id", Integer.toString(spaceId));
+					info.extras().put("space_id", Integer.toString(spaceId));
 				}
 				an.a(MiPushClient.sContext).a(info, hj.Notification, false, null);
 			}

@@ -5,11 +5,11 @@ import android.content.Context;
 final class b {
 	static String a;
 
-	static b a_7(Context context) {
+	static b get(Context context) {
 		return new b();
 	}
 
-	String a_8() {
+	String appId() {
 		return a;
 	}
 }

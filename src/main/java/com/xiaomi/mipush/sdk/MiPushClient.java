@@ -7,7 +7,7 @@ public class MiPushClient {
 
 	public static void registerPush(Context context, String appId) {
 		sContext = context;
-		b.a = appId;
+		b.appId = appId;
 		new MiPushClient$3().run();
 	}
 }

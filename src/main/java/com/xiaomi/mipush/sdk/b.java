@@ -3,13 +3,13 @@ package com.xiaomi.mipush.sdk;
 import android.content.Context;
 
 final class b {
-	static String a;
+	static String appId;
 
 	static b get(Context context) {
 		return new b();
 	}
 
 	String appId() {
-		return a;
+		return appId;
 	}
 }
